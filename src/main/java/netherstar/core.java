@@ -1,0 +1,29 @@
+package netherstar;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+
+/**
+ * A plain item whose only added behaviour is a single extra tooltip line drawn from a translation
+ * key.
+ */
+public class core extends class_1792 {
+
+    public core(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip,
+                            class_1836 tooltipContext) {
+        // The key must exist in the language files, or the raw key string is shown in its place.
+        tooltip.add((new class_2588("item.netherstar.core.tooltip")).method_27692(class_124.field_1080));
+    }
+}
