@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's SoundEvents: only the netherite armor equip sound.
+ */
+public class class_3417 {
+    public static final class_3414 field_21866 = new class_3414();
+}
