@@ -25,10 +25,7 @@ import net.minecraft.class_2960;
  */
 public class Game {
     public static void main(String[] args) throws Exception {
-        JsonObject mod = read("fabric.mod.json");
-        for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-            ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-        }
+        JsonObject mod = load();
         JsonObject lang = read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
         for (class_1761 group : class_1761.field_7921) {
             System.out.println(translate(lang, "itemGroup." + group.method_7751()) + " (icon "
@@ -45,6 +42,17 @@ public class Game {
                 }
             }
         }
+    }
+
+    /**
+     * Starts each main entry point that fabric.mod.json lists, as the loader does, and returns the file.
+     */
+    public static JsonObject load() throws Exception {
+        JsonObject mod = read("fabric.mod.json");
+        for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+        }
+        return mod;
     }
 
     private static String translate(JsonObject lang, String key) {

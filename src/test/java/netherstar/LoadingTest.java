@@ -9,7 +9,6 @@ import java.util.List;
 
 import com.google.gson.JsonObject;
 import host.Game;
-import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -20,9 +19,7 @@ import org.junit.jupiter.api.Test;
 class LoadingTest {
     @Test
     void theListedEntryPointRegistersEveryItemInTheTab() throws Exception {
-        JsonObject mod = Game.read("fabric.mod.json");
-        String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
-        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
+        Game.load();
         JsonObject lang = Game.read("assets/netherstar/lang/en_us.json");
         String[] ids = {"star_helmet", "star_chestplate", "star_leggings", "star_boots", "star_shovel", "star_sword",
                 "star_pickaxe", "star_axe", "star_hoe", "part", "core", "gem"};
