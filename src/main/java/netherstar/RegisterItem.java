@@ -18,7 +18,7 @@ public class RegisterItem {
      * One armor material object shared by all four armor pieces, so their durability and
      * protection come from the same per-slot tables.
      */
-    public static final class_1741 star = new stararmor();;
+    public static final class_1741 star = new stararmor();
     public static final class_1792 STAR_HELMET = new class_1738(star, class_1304.field_6169,
             new class_1792.class_1793().method_7892(netherstar_init.NETHERSTAR));
     public static final class_1792 STAR_CHESTPLATE = new class_1738(star, class_1304.field_6174,

@@ -26,13 +26,12 @@ public class stararmor implements class_1741 {
 
     @Override
     public int method_7699() {
-        return  4;
-
+        return 4;
     }
 
     @Override
     public class_3414 method_7698() {
-        return (class_3417.field_21866);
+        return class_3417.field_21866;
     }
 
     @Override
