@@ -24,6 +24,6 @@ public class core extends class_1792 {
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip,
                             class_1836 tooltipContext) {
         // The key must exist in the language files, or the raw key string is shown in its place.
-        tooltip.add((new class_2588("item.netherstar.core.tooltip")).method_27692(class_124.field_1080));
+        tooltip.add(new class_2588("item.netherstar.core.tooltip").method_27692(class_124.field_1080));
     }
 }

@@ -21,6 +21,6 @@ public class gem extends class_1792 {
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip,
                             class_1836 tooltipContext) {
         // Uses the same formatting constant as core and part, so all three tooltips look alike.
-        tooltip.add((new class_2588("item.netherstar.gem.tooltip")).method_27692(class_124.field_1080));
+        tooltip.add(new class_2588("item.netherstar.gem.tooltip").method_27692(class_124.field_1080));
     }
 }

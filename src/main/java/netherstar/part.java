@@ -20,7 +20,7 @@ public class part extends class_1792 {
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip,
                             class_1836 tooltipContext) {
-        tooltip.add((new class_2588("item.netherstar.part.tooltip")).method_27692(class_124.field_1080));
+        tooltip.add(new class_2588("item.netherstar.part.tooltip").method_27692(class_124.field_1080));
     }
 
 }
